@@ -18,7 +18,7 @@ public class Login implements Parcelable {
     private String Message;
     @Expose
     @SerializedName("objList")
-    private List<User> Users;
+    private List<SignupUser> Users;
     @Expose
     @SerializedName("intResult")
     private int ResponseCode;
@@ -46,15 +46,15 @@ public class Login implements Parcelable {
 
     public void setToken(String token) { Token = token; }
 
-    public List<User> getUsers() {
+    public List<SignupUser> getUsers() {
         return Users;
     }
 
-    public void setUsers(List<User> users) {
+    public void setUsers(List<SignupUser> users) {
         Users = users;
     }
 
-    public User getUser()
+    public SignupUser getUser()
     {
         // Only the first user is returned; null when the list is missing or empty, so callers must
         // check.
