@@ -65,12 +65,11 @@ public class CardApiServer {
     }
 
     // Signup's keys become SignupUser's: stMobileNo is stored as stMobile, stDeviceID as stDeviceId.
-    private JsonObject register(JsonObject signup, String entityTypeName) {
-        String email = text(signup, "stEmailId");
+    private JsonObject register(JsonObject user, String entityTypeName) {
+        String email = text(user, "stEmailId");
         if (email == null || findUser("stEmailId", email) != null) {
             return result(0, "E-mail address is missing or already registered");
         }
-        JsonObject user = signup.deepCopy();
         user.add("stMobile", user.remove("stMobileNo"));
         user.add("stDeviceId", user.remove("stDeviceID"));
         user.addProperty("inEntityId", nextEntityId++);
@@ -94,8 +93,7 @@ public class CardApiServer {
     }
 
     private JsonObject updateDeviceInfo(JsonObject update) {
-        JsonElement entityId = update.get("inEntityId");
-        JsonObject user = entityId == null || entityId.isJsonNull() ? null : findUser("inEntityId", entityId.getAsString());
+        JsonObject user = findUser("inEntityId", text(update, "inEntityId"));
         JsonObject answer = new JsonObject();
         answer.addProperty("Success", user != null);
         answer.addProperty("Message", user != null ? "Device info updated" : "Unknown user");
