@@ -47,15 +47,14 @@ public class UpdateToken implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // writeBoolean takes a primitive, so Success must be non-null before parcelling.
-        // Parcel.writeBoolean and readBoolean exist from API level 29.
-        dest.writeBoolean(Success);
+        // writeValue keeps a null Success, as Gson leaves it when the response lacks the field.
+        dest.writeValue(Success);
         dest.writeString(Message);
         dest.writeInt(ResponseCode);
     }
 
     public void readFromParcel(Parcel in) {
-        Success = in.readBoolean();
+        Success = (Boolean) in.readValue(Boolean.class.getClassLoader());
         Message = in.readString();
         ResponseCode = in.readInt();
     }

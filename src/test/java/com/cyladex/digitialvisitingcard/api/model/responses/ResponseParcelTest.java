@@ -1,6 +1,7 @@
 package com.cyladex.digitialvisitingcard.api.model.responses;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
@@ -60,5 +61,16 @@ public class ResponseParcelTest {
         assertTrue(copy.getSuccess());
         assertEquals("Device info updated", copy.getMessage());
         assertEquals(5, copy.getResponseCode());
+    }
+
+    @Test
+    public void updateTokenWithoutSuccessKeepsItUnset() {
+        UpdateToken updateToken = new UpdateToken();
+        updateToken.setMessage("Device info updated");
+
+        UpdateToken copy = throughParcel(updateToken, UpdateToken.CREATOR);
+
+        assertNull(copy.getSuccess());
+        assertEquals("Device info updated", copy.getMessage());
     }
 }
