@@ -78,7 +78,7 @@ public class MainActivityTest {
         SignupUser user = ApiClient.getApiService().login(login).execute().body().getUser();
         assertEquals("India", user.getCountry());
         assertEquals("device-1", user.getDeviceId());
-        assertEquals(1, ((Number) user.getDeviceType()).intValue());
+        assertEquals(Integer.valueOf(1), user.getDeviceType());
     }
 
     @Test
